@@ -1,0 +1,3 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.command.v2;
+public interface FabricClientCommandSource {}
